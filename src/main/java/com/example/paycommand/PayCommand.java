@@ -52,7 +52,7 @@ public class PayCommand extends JavaPlugin implements CommandExecutor {
             return true;
         }
 
-        Player target = Bukkit.getPlayer(args[0]);
+        Player target = Bukkit.getPlayerExact(args[0]);
         if (target == null || !target.isOnline()) {
             player.sendMessage(msg("messages.player-not-found"));
             return true;

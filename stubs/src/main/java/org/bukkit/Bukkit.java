@@ -10,7 +10,7 @@ public final class Bukkit {
     public static Map<String, Player> players;
     public static Scoreboard mainScoreboard;
 
-    public static Player getPlayer(String name) { return players.get(name); }
+    public static Player getPlayerExact(String name) { return players.get(name); }
 
     public static ScoreboardManager getScoreboardManager() { return () -> mainScoreboard; }
 }

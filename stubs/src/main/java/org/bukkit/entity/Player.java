@@ -17,7 +17,7 @@ public class Player implements CommandSender {
 
     public String getName() { return name; }
 
-    public boolean isOnline() { return Bukkit.getPlayer(name) == this; }
+    public boolean isOnline() { return Bukkit.getPlayerExact(name) == this; }
 
     public boolean hasPermission(String permission) { return permissions.contains(permission); }
 
